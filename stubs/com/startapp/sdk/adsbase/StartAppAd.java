@@ -2,6 +2,8 @@
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
@@ -25,11 +27,8 @@ public class StartAppAd extends Ad {
         if (StartAppSDK.initialised) {
             listener.onReceiveAd(this);
         } else {
-            listener.onFailedToReceiveAd(this);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onFailedToReceiveAd(this));
         }
-    }
-
-    public void loadAd() {
     }
 
     public void showAd() {

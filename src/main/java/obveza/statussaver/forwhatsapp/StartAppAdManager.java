@@ -39,7 +39,7 @@ public class StartAppAdManager  {
 
             @Override
             public void onFailedToReceiveAd(Ad ad) {
-                interstitialAd.loadAd();
+                interstitialAd.loadAd(this);
             }
         });
     }
@@ -53,7 +53,7 @@ public class StartAppAdManager  {
 
             @Override
             public void onFailedToReceiveAd(Ad ad) {
-                rewardedAd.loadAd();
+                rewardedAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, this);
             }
         });
     }

@@ -15,9 +15,11 @@ public class MainActivityTest {
     @Test
     public void eachOpeningStepsTheAdCycle() {
         StartAppAdManager.showInterstitialAd(RuntimeEnvironment.getApplication());
+        StartAppAdManager.showRewardedVideoAd(RuntimeEnvironment.getApplication());
         assertNull(ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("REWARDED_VIDEO ad", ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("AUTOMATIC ad", ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(MainActivity.class).setup();
